@@ -1,0 +1,4 @@
+// Stands in for the game's Sound.
+package net.minecraft.client.resources.sounds;
+
+public record Sound(String file) {}

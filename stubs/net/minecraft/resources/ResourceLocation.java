@@ -1,0 +1,4 @@
+// Stands in for the game's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {}
