@@ -14,7 +14,7 @@ public class PlayViolin {
     for (String id : args) {
       ViolinSound sound = new ViolinSound(player, new ResourceLocation(id));
       if (sound.m_6775_(manager) == null) System.out.println("unknown " + id);
-      else System.out.println(sound.m_5891_() + " " + sound.m_8070_() + " " + sound.m_7772_());
+      else System.out.println(sound.m_5891_() + " " + sound.m_8070_() + " " + sound.m_7772_() + " " + sound.m_7796_());
       player.x++;
     }
   }
